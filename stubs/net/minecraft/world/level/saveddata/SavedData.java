@@ -1,14 +1,11 @@
-// Stand-in.
+// Stand-in: nothing is written to disk, so setDirty has nothing to mark.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		dirty = true;
 	}
 }
