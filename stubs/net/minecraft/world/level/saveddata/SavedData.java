@@ -1,4 +1,4 @@
-// Stand-in: nothing is written to disk, so setDirty has nothing to mark.
+// Stand-in: data is kept in memory, not marked.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
